@@ -1,0 +1,5 @@
+package sg.edu.np.mad.recipeheist;
+
+public interface RecentListener {
+    void onRecent(String searchValue);
+}
